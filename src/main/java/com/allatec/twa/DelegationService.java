@@ -1,11 +1,9 @@
 package com.allatec.twa;
 
-import K.e_2;
-
 /**
  * Properly handle notification delegation.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     
     @Override
     public void onCreate() {

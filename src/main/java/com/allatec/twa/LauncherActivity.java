@@ -1,7 +1,5 @@
 package com.allatec.twa;
 
-import K.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,13 +7,13 @@ import android.os.Bundle;
 /**
  * Launcher activity for the Trusted Web Activity.
  */
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     /**
      * Returns the launch URI provided by the base launcher.
      */
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
     
     /**
