@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LauncherActivityTest {
     @Test
     public void locksPortrait() {
-        org.junit.Assert.assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
+        org.junit.Assert.assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT,
+                Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
     }
 }
